@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's client (MinecraftClient).
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+
+    public static class_310 method_1551() {
+        return INSTANCE;
+    }
+
+    public void method_1507(class_437 screen) {}
+
+    public void method_63588(Runnable task) {
+        task.run();
+    }
+}
